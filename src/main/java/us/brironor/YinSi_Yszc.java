@@ -98,11 +98,12 @@ public class YinSi_Yszc extends Activity {
                 startActivity(intent);
             }
         });
-        // These two assignments run last in onCreate, so the title and button show these strings
-        // in place of the English ones set above, whatever the device locale. Only a later call to
-        // setYvYan changes them again.
+        // These two assignments replace the English ones set above with the Chinese defaults.
+        // setYvYan then sets the title and button from the device language; a language it does
+        // not list keeps these defaults.
         mTextTouBiaoTi.setText("隐私政策");
         tybutton.setText("接受");
+        setYvYan();
 
     }
 
