@@ -195,6 +195,8 @@ public class YinSi_Yszc extends Activity {
 
                 tybutton.setText("ACEITAR");
                 break;
+            // Android reports Indonesian by its legacy code "in"; newer JVMs report "id".
+            case "in":
             case "id":
                 //接口按钮
 
