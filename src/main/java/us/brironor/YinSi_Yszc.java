@@ -39,7 +39,7 @@ public class YinSi_Yszc extends Activity {
 
         // The body text is set only here, and only in English. No language branch below changes
         // it.
-        mText = (TextView) findViewById(R.id.yszctxt);
+        mText = findViewById(R.id.yszctxt);
         // A single string literal that Java concatenates at compile time. Section headings are
         // split by blank lines, using "\n" pairs, so the TextView shows them as separate
         // paragraphs.
@@ -73,14 +73,14 @@ public class YinSi_Yszc extends Activity {
 
         // Title view. Its text is assigned several times in this class, and the last assignment
         // before display is what the user sees.
-        mTextTouBiaoTi = (TextView) findViewById(R.id.yszctou);
+        mTextTouBiaoTi = findViewById(R.id.yszctou);
         // This English title is visible only until it is overwritten at the end of onCreate.
         mTextTouBiaoTi.setText("PRIVACY POLICY");
 
 
         // The button id must exist in the layout inflated above. If it does not, tybutton is null,
         // and both setText and setOnClickListener throw.
-        tybutton = (Button) findViewById(R.id.yszcbreakbn);
+        tybutton = findViewById(R.id.yszcbreakbn);
         // This label is replaced at the end of onCreate, like the title.
         tybutton.setText("ACCEPT");
         // The listener is an anonymous inner class. It holds a reference to this activity for as
@@ -91,7 +91,7 @@ public class YinSi_Yszc extends Activity {
                 // An explicit intent naming the target class directly. The target must be declared
                 // as an activity in the manifest, or startActivity throws
                 // ActivityNotFoundException.
-                Intent intent = new Intent(YinSi_Yszc.this, us.brironor.YinSi.class);
+                Intent intent = new Intent(YinSi_Yszc.this, YinSi.class);
                 // The call comes from an Activity context, so no FLAG_ACTIVITY_NEW_TASK is needed.
                 // This activity is not finished here, and each click starts another instance of
                 // the target unless its launch mode says otherwise.
