@@ -20,7 +20,7 @@ public class YinSi_Yszc extends Activity {
      * Both fields are null until onCreate runs findViewById. Any code that reads them, setYvYan
      * included, must run after onCreate.
      */
-    private TextView mText,mTextTouBiaoTi;;
+    private TextView mText,mTextTouBiaoTi;
     /**
      * Accept button. Its label is set in onCreate and may be replaced by setYvYan. Its click
      * handler is attached once in onCreate.
@@ -118,7 +118,6 @@ public class YinSi_Yszc extends Activity {
         // Uses the JVM default locale, which is read each time the method runs. A locale change
         // made after onCreate is only reflected if setYvYan is called again.
         String def = Locale.getDefault().getLanguage();
-        Locale.getDefault().toString();
         // Only the language part of the locale is matched, so regional variants share one branch:
         // zh-CN and zh-TW both take "zh", and pt-PT and pt-BR both take "pt". The switch on a
         // String compares with equals(), so the match is exact and case-sensitive. getLanguage()
