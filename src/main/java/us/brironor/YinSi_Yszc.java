@@ -117,12 +117,12 @@ public class YinSi_Yszc extends Activity {
     public void setYvYan() {
         // Uses the JVM default locale, which is read each time the method runs. A locale change
         // made after onCreate is only reflected if setYvYan is called again.
-        String def = Locale.getDefault().getLanguage();
+        String language = Locale.getDefault().getLanguage();
         // Only the language part of the locale is matched, so regional variants share one branch:
         // zh-CN and zh-TW both take "zh", and pt-PT and pt-BR both take "pt". The switch on a
         // String compares with equals(), so the match is exact and case-sensitive. getLanguage()
         // gives lowercase codes, which is why every case label is lowercase.
-        switch (def) {
+        switch (language) {
             //简体中文
             case "zh":
 //接口按钮
